@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.server;
+
+public class MinecraftServer {
+    protected void loadWorld() {
+    }
+}
