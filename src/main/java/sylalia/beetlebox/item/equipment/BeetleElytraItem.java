@@ -22,7 +22,7 @@ public class BeetleElytraItem extends BeetleArmorItem implements FabricElytraIte
      */
     @Override
     public boolean useCustomElytra(class_1309 entity, class_1799 chestStack, boolean tickElytra) {
-        doVanillaElytraTick(entity, chestStack);
+        if (tickElytra) doVanillaElytraTick(entity, chestStack);
         return true;
     }
 }
